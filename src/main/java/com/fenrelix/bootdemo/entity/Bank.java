@@ -1,0 +1,4 @@
+package com.fenrelix.bootdemo.entity;
+
+public record Bank(Long id) implements Entity {
+}

@@ -1,0 +1,4 @@
+package com.fenrelix.bootdemo.entity;
+
+public record CustomerType(Long id) implements Entity {
+}

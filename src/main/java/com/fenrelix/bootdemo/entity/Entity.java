@@ -1,0 +1,5 @@
+package com.fenrelix.bootdemo.entity;
+
+public interface Entity {
+	public Long id();
+}

@@ -1,0 +1,4 @@
+package com.fenrelix.bootdemo.entity;
+
+public record KeywordPage(String keyword, int page, int size) {
+}

@@ -1,0 +1,6 @@
+package com.fenrelix.bootdemo.entity;
+
+import java.util.List;
+
+public record Page<T>(List<T> list) {
+}
