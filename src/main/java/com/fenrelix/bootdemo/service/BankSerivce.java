@@ -19,4 +19,7 @@ public interface BankSerivce {
 
 	public void update(Bank bank);
 	
+	public class Impl extends MemoryService<Bank> implements BankSerivce {
+	}
+	
 }

@@ -23,4 +23,17 @@ public interface CustomerSerivce {
 
 	public void update(Customer customer);
 	
+	public class Impl extends MemoryService<Customer> implements CustomerSerivce {
+
+		public Page<Customer> listPage(KeywordPage keywordPage) {
+			return new Page<>(list().stream().filter(c -> c.name().contains(keywordPage.keyword()))
+					.skip(keywordPage.page() * keywordPage.size()).limit(keywordPage.size()).toList());
+		}
+
+		public List listByType(Long customerType) {
+			return list().stream().filter(c -> customerType.equals(c.customerType())).toList();
+		}
+
+	}
+	
 }

@@ -11,4 +11,7 @@ public interface CustomerTypeService {
 	 */
 	public List<CustomerType> list();
 	
+	public class Impl extends MemoryService<CustomerType> implements CustomerTypeService {
+	}
+	
 }
